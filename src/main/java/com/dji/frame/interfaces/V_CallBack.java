@@ -1,0 +1,5 @@
+package com.dji.frame.interfaces;
+
+public interface V_CallBack {
+    default void call(){}
+}

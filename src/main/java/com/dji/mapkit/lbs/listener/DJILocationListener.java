@@ -1,0 +1,46 @@
+package com.dji.mapkit.lbs.listener;
+
+import android.os.Bundle;
+
+import com.dji.mapkit.core.models.DJILatLng;
+
+/**
+ * 位置回调
+ */
+public interface DJILocationListener {
+
+    /**
+     * @param status 状态码
+     */
+    default void onStatus(int status) {
+    }
+
+    /**
+     * onLocation Changed.
+     */
+    default void onLocationChanged(DJILatLng lng) {
+    }
+
+    /**
+     * Errors are ignored unless this is overridden.
+     */
+    default void onError(int errorCode) {
+
+    }
+
+    /**
+     * These default no-ops let a listener override only the callbacks it uses.
+     */
+    default void onStatusChanged(String s, int i, Bundle bundle) {
+
+    }
+
+    default void onProviderEnabled(String s) {
+
+    }
+
+    default void onProviderDisabled(String s) {
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package dji.internal.mission.fsm;
+
+import com.dji.megatronking.stringfog.lib.Base64Fog;
+
+import dji.fieldAnnotation.EXClassNullAway;
+
+@EXClassNullAway
+public interface FiniteStateMachineException {
+    RuntimeException exception = new RuntimeException(new String(Base64Fog.a("")));
+}

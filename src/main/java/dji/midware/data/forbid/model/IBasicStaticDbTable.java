@@ -1,0 +1,10 @@
+package dji.midware.data.forbid.model;
+
+import dji.fieldAnnotation.EXClassNullAway;
+
+/**
+ * Declares no members, so implementing it adds nothing beyond the type itself.
+ */
+@EXClassNullAway
+public interface IBasicStaticDbTable {
+}

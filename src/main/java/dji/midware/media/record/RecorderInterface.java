@@ -1,0 +1,27 @@
+package dji.midware.media.record;
+
+import dji.fieldAnnotation.EXClassNullAway;
+
+import org.greenrobot.eventbus.Subscribe;
+
+@EXClassNullAway
+public interface RecorderInterface {
+    default boolean isRecording() {
+        return false;
+    }
+
+    /**
+     * The default returns null, so callers must check before using the path.
+     */
+    default String getFilePath() {
+        return null;
+    }
+
+    /**
+     * EventBus finds this handler through the Subscribe annotation; the default ignores every
+     * action.
+     */
+    @Subscribe
+    default void onEvent3BackgroundThread(RecorderManager.Service_Action actionCode) {
+    }
+}

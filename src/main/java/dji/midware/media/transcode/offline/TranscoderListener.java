@@ -1,0 +1,21 @@
+package dji.midware.media.transcode.offline;
+
+import dji.fieldAnnotation.EXClassNullAway;
+
+@EXClassNullAway
+public interface TranscoderListener {
+    default void onSuccess() {
+    }
+
+    /**
+     * The default discards the exception; override this to surface failures.
+     */
+    default void onFailure(Exception e) {
+    }
+
+    default void onProgress(int progress) {
+    }
+
+    default void onStart() {
+    }
+}

@@ -1,0 +1,12 @@
+package dji.nfz.interfaces;
+
+import dji.fieldAnnotation.EXClassNullAway;
+
+@EXClassNullAway
+public interface DJIGetUnlimitAreaCallback {
+    /**
+     * The area result arrives only as a flag, and the default discards it.
+     */
+    default void onSuccess(boolean inUnlimitArea) {
+    }
+}

@@ -1,0 +1,13 @@
+package dji.pilot.flyunlimit.interfaces;
+
+import dji.fieldAnnotation.EXClassNullAway;
+import dji.pilot.flyunlimit.jsonbean.DJIAirMapVerifyResult;
+
+@EXClassNullAway
+public interface DJIAirMapCallback {
+    /**
+     * This is the only callback for the verification result, and the default discards it.
+     */
+    default void onResult(DJIAirMapVerifyResult result) {
+    }
+}

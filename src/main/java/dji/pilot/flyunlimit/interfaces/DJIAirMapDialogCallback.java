@@ -1,0 +1,12 @@
+package dji.pilot.flyunlimit.interfaces;
+
+import dji.fieldAnnotation.EXClassNullAway;
+
+@EXClassNullAway
+public interface DJIAirMapDialogCallback {
+    /**
+     * The default shows no dialog and never invokes callback.
+     */
+    default void showDialog(String link, String qrCode, DJIUnlimitCallback callback) {
+    }
+}

@@ -1,0 +1,15 @@
+package dji.pilot.flyunlimit.interfaces;
+
+import dji.fieldAnnotation.EXClassNullAway;
+
+@EXClassNullAway
+public interface DJILocationCallback {
+    default void onLocationResult(String province, String city) {
+    }
+
+    /**
+     * Failure carries no detail, and the default ignores it.
+     */
+    default void onFailure() {
+    }
+}
