@@ -1,6 +1,6 @@
 package dji.common.airlink;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 /**
  * If onUpdate is not overridden, every signal quality update is discarded.

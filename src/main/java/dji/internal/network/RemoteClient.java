@@ -2,13 +2,13 @@ package dji.internal.network;
 
 import com.dji.megatronking.stringfog.lib.Base64Fog;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 import dji.internal.logics.realname.BindingStateResponse;
 import dji.internal.logics.realname.DeleteBindResponse;
-import dji.thirdparty.okhttp3.MultipartBody;
-import dji.thirdparty.okhttp3.ResponseBody;
-import dji.thirdparty.retrofit2.Call;
-import dji.thirdparty.retrofit2.http.GET;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package dji.nfz.interfaces;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 @EXClassNullAway
 public interface DJIGetUnlimitAreaCallback {

@@ -2,7 +2,7 @@ package dji.internal.mission.fsm;
 
 import com.dji.megatronking.stringfog.lib.Base64Fog;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 @EXClassNullAway
 public interface FiniteStateMachineException {

@@ -3,9 +3,9 @@ package dji.internal.rtk.networkservice;
 import dji.internal.rtk.networkservice.cache.model.RtkDssInfo;
 import dji.internal.rtk.networkservice.cache.model.RtkNewOrderModel;
 import dji.internal.rtk.networkservice.cache.model.RtkOrderModel;
-import dji.thirdparty.io.reactivex.Single;
-import dji.thirdparty.retrofit2.http.GET;
-import dji.thirdparty.retrofit2.http.POST;
+import io.reactivex.Single;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface RtkService {
 

@@ -1,6 +1,6 @@
 package dji.pilot.flyunlimit.interfaces;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 import dji.internal.logics.whitelist.licenses.WhiteListLicense;
 
 @EXClassNullAway

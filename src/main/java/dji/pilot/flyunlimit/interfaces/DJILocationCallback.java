@@ -1,6 +1,6 @@
 package dji.pilot.flyunlimit.interfaces;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 @EXClassNullAway
 public interface DJILocationCallback {

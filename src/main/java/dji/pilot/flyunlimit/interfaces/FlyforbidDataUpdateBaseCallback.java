@@ -1,6 +1,6 @@
 package dji.pilot.flyunlimit.interfaces;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 /**
  * This is the base of PolygonUpdateCmpUuidCallback, and every method defaults to doing nothing.

@@ -1,6 +1,6 @@
 package dji.pilot.flyunlimit.interfaces;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 import dji.pilot.flyunlimit.jsonbean.SDKUnlockListItem;
 import dji.pilot.flyunlimit.jsonbean.UnlockDetailShowItem;
 

@@ -1,6 +1,6 @@
 package dji.midware.data.forbid.model;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 @EXClassNullAway
 public interface IFlyfrbAreaTable {

@@ -1,6 +1,6 @@
 package dji.midware.data.forbid.model;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 /**
  * Declares no members, so implementing it adds nothing beyond the type.

@@ -3,7 +3,7 @@ package dji.midware.media.opengl.surface;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 import dji.midware.data.model.P3.DataCameraGetPushStateInfo;
 import dji.midware.media.DJIDecodeServer;
 import dji.midware.media.DJIVideoDecoder;

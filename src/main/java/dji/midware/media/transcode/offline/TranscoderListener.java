@@ -1,6 +1,6 @@
 package dji.midware.media.transcode.offline;
 
-import dji.fieldAnnotation.EXClassNullAway;
+import com.dji.fieldAnnotation.EXClassNullAway;
 
 @EXClassNullAway
 public interface TranscoderListener {

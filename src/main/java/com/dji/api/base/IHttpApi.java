@@ -1,0 +1,4 @@
+package com.dji.api.base;
+
+public interface IHttpApi {
+}

@@ -1,0 +1,4 @@
+package com.dji.mapkit.core.models.annotations;
+
+public class DJIPolylineOptions {
+}

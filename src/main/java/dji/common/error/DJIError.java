@@ -1,0 +1,4 @@
+package dji.common.error;
+
+public class DJIError {
+}

@@ -1,0 +1,4 @@
+package dji.common.mission.hotpoint;
+
+public class HotpointMissionEvent {
+}

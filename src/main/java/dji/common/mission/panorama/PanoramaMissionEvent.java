@@ -1,0 +1,4 @@
+package dji.common.mission.panorama;
+
+public class PanoramaMissionEvent {
+}

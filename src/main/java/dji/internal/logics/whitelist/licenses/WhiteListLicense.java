@@ -1,0 +1,4 @@
+package dji.internal.logics.whitelist.licenses;
+
+public class WhiteListLicense {
+}

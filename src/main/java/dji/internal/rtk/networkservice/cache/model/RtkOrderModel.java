@@ -1,0 +1,4 @@
+package dji.internal.rtk.networkservice.cache.model;
+
+public class RtkOrderModel {
+}

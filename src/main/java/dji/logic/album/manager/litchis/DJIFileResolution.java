@@ -1,0 +1,5 @@
+package dji.logic.album.manager.litchis;
+
+public enum DJIFileResolution {
+    a, c, f, i, l, n, u, N, O
+}

@@ -1,0 +1,6 @@
+package dji.midware.media;
+
+public class DJIDecodeServer {
+    public enum FrameFovType {
+    }
+}

@@ -1,0 +1,6 @@
+package dji.midware.media.opengl.surface;
+
+public class GLYUVSurface {
+    public interface BitmapCallback {
+    }
+}

@@ -1,0 +1,4 @@
+package dji.sdk.mission.tapfly;
+
+public class TapFlyMissionEvent {
+}
