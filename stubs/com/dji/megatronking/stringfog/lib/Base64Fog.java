@@ -3,9 +3,6 @@
 package com.dji.megatronking.stringfog.lib;
 
 public final class Base64Fog {
-    private Base64Fog() {
-    }
-
     public static String a(String data) {
         return data;
     }
