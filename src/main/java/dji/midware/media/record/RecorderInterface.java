@@ -18,7 +18,8 @@ public interface RecorderInterface {
     }
 
     /**
-     * EventBus finds this handler through the Subscribe annotation; the default ignores every
+     * EventBus reads Subscribe only from the registered class and its superclasses, so an
+     * implementer that registers overrides this with its own Subscribe; the default ignores every
      * action.
      */
     @Subscribe
