@@ -9,7 +9,7 @@ public class GimbalSwitchTableTest {
     @Test
     public void settingCommandsGetOneToNineteenInListingOrder() {
         assertCases("a b c d e f g h i j k l m n o p q r t",
-                DJIGimbalAbstraction13.$SwitchMap$dji$sdksharedlib$hardware$abstractions$gimbal$DJIGimbalAbstraction$SettingParamCmd,
+                DJIGimbalAbstraction.$SwitchMap$dji$sdksharedlib$hardware$abstractions$gimbal$DJIGimbalAbstraction$SettingParamCmd,
                 DJIGimbalAbstraction.SettingParamCmd.values());
     }
 }
