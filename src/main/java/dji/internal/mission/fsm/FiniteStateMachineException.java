@@ -6,5 +6,5 @@ import com.dji.fieldAnnotation.EXClassNullAway;
 
 @EXClassNullAway
 public interface FiniteStateMachineException {
-    RuntimeException exception = new RuntimeException(new String(Base64Fog.a("")));
+    RuntimeException exception = new RuntimeException(Base64Fog.a(""));
 }
