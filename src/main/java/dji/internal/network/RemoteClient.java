@@ -22,7 +22,7 @@ public interface RemoteClient {
     String encoded5 = Base64Fog.a("");
 
     @GET
-    default Call<ResponseBody> upload(MultipartBody.Part body, String filename, String logType, String Channel) {
+    default Call<ResponseBody> upload(MultipartBody.Part body, String filename, String logType, String channel) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public interface DJILocationListener {
     /**
      * onLocation Changed.
      */
-    default void onLocationChanged(DJILatLng lng) {
+    default void onLocationChanged(DJILatLng latLng) {
     }
 
     /**
@@ -31,15 +31,15 @@ public interface DJILocationListener {
     /**
      * These default no-ops let a listener override only the callbacks it uses.
      */
-    default void onStatusChanged(String s, int i, Bundle bundle) {
+    default void onStatusChanged(String provider, int status, Bundle bundle) {
 
     }
 
-    default void onProviderEnabled(String s) {
+    default void onProviderEnabled(String provider) {
 
     }
 
-    default void onProviderDisabled(String s) {
+    default void onProviderDisabled(String provider) {
 
     }
 

@@ -21,8 +21,8 @@ public interface DJICircle {
 
     default void setFillColor(int color){}
     default void setStrokeColor(int color){}
-    default void setZIndex(float i){}
+    default void setZIndex(float zIndex){}
     default float getZIndex(){return 0;}
-    default void setCircle(DJILatLng tempLatLng,Double dRadius){}
+    default void setCircle(DJILatLng latLng,Double radius){}
 
 }

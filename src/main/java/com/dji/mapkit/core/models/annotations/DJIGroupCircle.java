@@ -12,7 +12,7 @@ public interface DJIGroupCircle {
 
     default boolean isVisible(){return false;}
 
-    default void setZIndex(float i){}
+    default void setZIndex(float zIndex){}
 
     default float getZIndex(){return 0;}
 
