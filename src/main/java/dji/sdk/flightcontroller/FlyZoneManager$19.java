@@ -20,47 +20,47 @@ import dji.pilot.flyforbid.FlyfrbTipEventManager;
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.a.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.n.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.b.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.d.ordinal()] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.e.ordinal()] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.f.ordinal()] = 7;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.h.ordinal()] = 8;
-        } catch (NoSuchFieldError e8) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.i.ordinal()] = 9;
-        } catch (NoSuchFieldError e9) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.k.ordinal()] = 10;
-        } catch (NoSuchFieldError e10) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.j.ordinal()] = 11;
-        } catch (NoSuchFieldError e11) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$pilot$flyforbid$FlyfrbTipEventManager$NewFlyFrbUIAction[FlyfrbTipEventManager.NewFlyFrbUIAction.l.ordinal()] = 12;
-        } catch (NoSuchFieldError e12) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

@@ -24,58 +24,58 @@ import dji.logic.album.model.DJIAlbumFileInfo;
         }
         try {
             $SwitchMap$dji$logic$album$model$DJIAlbumFileInfo$GroupType[DJIAlbumFileInfo.GroupType.d.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$model$DJIAlbumFileInfo$GroupType[DJIAlbumFileInfo.GroupType.c.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$model$DJIAlbumFileInfo$GroupType[DJIAlbumFileInfo.GroupType.i.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$model$DJIAlbumFileInfo$GroupType[DJIAlbumFileInfo.GroupType.f.ordinal()] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         // This array is sized from the enum at run time, so the nine listed resolutions take 1 to
         // 9 however many values exist. Every other ordinal stays 0.
         $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution = new int[DJIFileResolution.values().length];
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.c.ordinal()] = 1;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.f.ordinal()] = 2;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.i.ordinal()] = 3;
-        } catch (NoSuchFieldError e8) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.l.ordinal()] = 4;
-        } catch (NoSuchFieldError e9) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.u.ordinal()] = 5;
-        } catch (NoSuchFieldError e10) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.n.ordinal()] = 6;
-        } catch (NoSuchFieldError e11) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.a.ordinal()] = 7;
-        } catch (NoSuchFieldError e12) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.N.ordinal()] = 8;
-        } catch (NoSuchFieldError e13) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.O.ordinal()] = 9;
-        } catch (NoSuchFieldError e14) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

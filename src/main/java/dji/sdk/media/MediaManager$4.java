@@ -22,87 +22,87 @@ import dji.midware.data.model.P3.DataCameraGetPushStateInfo;
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC220S.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC1102.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC230.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC240.ordinal()] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC240_1.ordinal()] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC2403.ordinal()] = 7;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC245_IMX477.ordinal()] = 8;
-        } catch (NoSuchFieldError e8) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC6310S.ordinal()] = 9;
-        } catch (NoSuchFieldError e9) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJIPayloadCamera.ordinal()] = 10;
-        } catch (NoSuchFieldError e10) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC6510.ordinal()] = 11;
-        } catch (NoSuchFieldError e11) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC6520.ordinal()] = 12;
-        } catch (NoSuchFieldError e12) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC6310.ordinal()] = 13;
-        } catch (NoSuchFieldError e13) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC6540.ordinal()] = 14;
-        } catch (NoSuchFieldError e14) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeTau336.ordinal()] = 15;
-        } catch (NoSuchFieldError e15) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeTau640.ordinal()] = 16;
-        } catch (NoSuchFieldError e16) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeGD600.ordinal()] = 17;
-        } catch (NoSuchFieldError e17) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC350.ordinal()] = 18;
-        } catch (NoSuchFieldError e18) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeCV600.ordinal()] = 19;
-        } catch (NoSuchFieldError e19) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC1705.ordinal()] = 20;
-        } catch (NoSuchFieldError e20) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC260.ordinal()] = 21;
-        } catch (NoSuchFieldError e21) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType[DataCameraGetPushStateInfo.CameraType.DJICameraTypeFC300S.ordinal()] = 22;
-        } catch (NoSuchFieldError e22) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }
